@@ -1,0 +1,17 @@
+package net.mcreator.artisticraft.item;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Music disc that plays the artisticraft:rl sound.
+ */
+public class RLItem extends RecordItem {
+	public RLItem() {
+		// Comparator value 0; 4400 ticks is 220 seconds.
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("artisticraft:rl")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 4400);
+	}
+}

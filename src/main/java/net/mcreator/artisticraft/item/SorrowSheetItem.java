@@ -1,0 +1,14 @@
+package net.mcreator.artisticraft.item;
+
+import net.mcreator.artisticraft.init.ArtisticraftModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Sheet item holding only its tab, m_41487_(1) and COMMON rarity; it has no behaviour.
+ */
+public class SorrowSheetItem extends Item {
+	public SorrowSheetItem() {
+		super(new Item.Properties().m_41491_(ArtisticraftModTabs.TAB_ARTISTIC_CRAFT).m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+}
