@@ -1,0 +1,20 @@
+// Stands in for Minecraft 1.19.2's Ingredient; not the real class.
+package net.minecraft.world.item.crafting;
+
+import net.minecraft.world.item.ItemStack;
+
+/**
+ * The stacks a recipe slot accepts.
+ */
+public class Ingredient {
+	private final ItemStack[] stacks;
+
+	private Ingredient(ItemStack[] stacks) {
+		this.stacks = stacks;
+	}
+
+	/** of */
+	public static Ingredient m_43927_(ItemStack... stacks) {
+		return new Ingredient(stacks);
+	}
+}
