@@ -1,6 +1,7 @@
 package net.mcreator.artisticraft;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -24,8 +25,10 @@ import net.minecraft.world.entity.decoration.PaintingVariant;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.RecordItem;
+import net.minecraft.world.item.UseAnim;
 import net.minecraftforge.fml.loading.StandInLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
@@ -66,8 +69,8 @@ class ArtisticraftModTest {
 	@Test
 	void startRegistersEveryEntryOfInitUnderItsId() throws Exception {
 		assertEquals(1, registered(ArtisticraftModBlocks.class, ForgeRegistries.BLOCKS));
-		assertEquals(52, registered(ArtisticraftModItems.class, ForgeRegistries.ITEMS));
-		assertEquals(24, registered(ArtisticraftModSounds.class, ForgeRegistries.SOUND_EVENTS));
+		assertEquals(144, registered(ArtisticraftModItems.class, ForgeRegistries.ITEMS));
+		assertEquals(62, registered(ArtisticraftModSounds.class, ForgeRegistries.SOUND_EVENTS));
 		assertEquals(159, registered(ArtisticraftModPaintings.class, ForgeRegistries.PAINTING_VARIANTS));
 	}
 
@@ -80,7 +83,7 @@ class ArtisticraftModTest {
 		List<Item> listed = tab.getDisplayItems();
 		assertTrue(listed.containsAll(List.of(item("recorder"), item("sorrow"), item("sorrow_sheet"), item("action_rock"),
 				item("random_sheet"), item("disc_fragment"))));
-		assertEquals(52, listed.size());
+		assertEquals(53, listed.size());
 	}
 
 	@Test
@@ -101,8 +104,9 @@ class ArtisticraftModTest {
 				assertSame(ForgeRegistries.SOUND_EVENTS.getValue(sound.getLocation()), sound);
 				discs++;
 			}
-		assertEquals(23, discs);
+		assertEquals(62, discs);
 		assertEquals(id("heart-breaking"), ((RecordItem) item("heartbreaking")).getSound().getLocation());
+		assertEquals(id("calm-and-peaceful"), ((RecordItem) item("where_will_i_go")).getSound().getLocation());
 	}
 
 	@Test
@@ -112,10 +116,38 @@ class ArtisticraftModTest {
 				assertEquals(1, item(id.m_135815_()).getMaxStackSize(), id.toString());
 				assertEquals(Rarity.COMMON, item(id.m_135815_()).getRarity(), id.toString());
 			}
-		for (String material : List.of("blank_sheet", "disc_fragment", "empty_music_disc")) {
+		for (String material : List.of("blank_sheet", "disc_fragment", "empty_music_disc", "end_stone_brick",
+				"end_stone_cluster", "fairy_dust", "granite_brick", "granite_cluster", "netherrack_brick", "netherrack_cluster",
+				"pink_crystal")) {
 			assertEquals(64, item(material).getMaxStackSize(), material);
 			assertEquals(Rarity.COMMON, item(material).getRarity(), material);
 		}
+	}
+
+	@Test
+	void craftingToolsWearOneUseACraftAndAreUsedUpOnTheLast() {
+		for (String tool : List.of("glass_cutter", "mortar_and_pestle")) {
+			Item item = item(tool);
+			ItemStack used = new ItemStack(item);
+			assertTrue(item.hasCraftingRemainingItem(used), tool);
+			ItemStack left = item.getCraftingRemainingItem(used);
+			assertSame(item, left.getItem(), tool);
+			assertEquals(1, left.m_41773_(), tool);
+			used.m_41721_(used.m_41776_() - 1);
+			assertSame(ItemStack.f_41583_, item.getCraftingRemainingItem(used), tool);
+			assertFalse(item.isRepairable(used), tool);
+		}
+		assertEquals(256, new ItemStack(item("glass_cutter")).m_41776_());
+		assertEquals(64, new ItemStack(item("mortar_and_pestle")).m_41776_());
+	}
+
+	@Test
+	void otherstepMixIsEatenAtOnceFromTheMiscTab() {
+		Item mix = item("otherstep_mix");
+		assertEquals(UseAnim.EAT, mix.m_6164_(new ItemStack(mix)));
+		assertEquals(0, mix.m_8105_(new ItemStack(mix)));
+		assertTrue(CreativeModeTab.f_40753_.getDisplayItems().contains(mix));
+		assertFalse(ArtisticraftModTabs.TAB_ARTISTIC_CRAFT.getDisplayItems().contains(mix));
 	}
 
 	@Test

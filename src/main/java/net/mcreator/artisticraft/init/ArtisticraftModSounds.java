@@ -81,4 +81,80 @@ public class ArtisticraftModSounds {
 	 */
 	public static final RegistryObject<SoundEvent> CAPITANS_CALL = REGISTRY.register("capitans-call",
 			() -> new SoundEvent(new ResourceLocation("artisticraft", "capitans-call")));
+	public static final RegistryObject<SoundEvent> DISC5 = REGISTRY.register("disc5",
+			() -> new SoundEvent(new ResourceLocation("artisticraft", "disc5")));
+	public static final RegistryObject<SoundEvent> DOWNPOUR = REGISTRY.register("downpour",
+			() -> new SoundEvent(new ResourceLocation("artisticraft", "downpour")));
+	public static final RegistryObject<SoundEvent> ELDERTUNE = REGISTRY.register("eldertune",
+			() -> new SoundEvent(new ResourceLocation("artisticraft", "eldertune")));
+	public static final RegistryObject<SoundEvent> ENDERJAM = REGISTRY.register("enderjam",
+			() -> new SoundEvent(new ResourceLocation("artisticraft", "enderjam")));
+	public static final RegistryObject<SoundEvent> ERROR = REGISTRY.register("error",
+			() -> new SoundEvent(new ResourceLocation("artisticraft", "error")));
+	public static final RegistryObject<SoundEvent> FINALE = REGISTRY.register("finale",
+			() -> new SoundEvent(new ResourceLocation("artisticraft", "finale")));
+	public static final RegistryObject<SoundEvent> FOREST = REGISTRY.register("forest",
+			() -> new SoundEvent(new ResourceLocation("artisticraft", "forest")));
+	public static final RegistryObject<SoundEvent> FRESH_START = REGISTRY.register("fresh_start",
+			() -> new SoundEvent(new ResourceLocation("artisticraft", "fresh_start")));
+	public static final RegistryObject<SoundEvent> GIFT = REGISTRY.register("gift",
+			() -> new SoundEvent(new ResourceLocation("artisticraft", "gift")));
+	public static final RegistryObject<SoundEvent> GLIDE = REGISTRY.register("glide",
+			() -> new SoundEvent(new ResourceLocation("artisticraft", "glide")));
+	public static final RegistryObject<SoundEvent> GLOW = REGISTRY.register("glow",
+			() -> new SoundEvent(new ResourceLocation("artisticraft", "glow")));
+	public static final RegistryObject<SoundEvent> GUARDIAN = REGISTRY.register("guardian",
+			() -> new SoundEvent(new ResourceLocation("artisticraft", "guardian")));
+	public static final RegistryObject<SoundEvent> HAILSTRUM = REGISTRY.register("hailstrum",
+			() -> new SoundEvent(new ResourceLocation("artisticraft", "hailstrum")));
+	public static final RegistryObject<SoundEvent> HUSK = REGISTRY.register("husk",
+			() -> new SoundEvent(new ResourceLocation("artisticraft", "husk")));
+	public static final RegistryObject<SoundEvent> IGNEOUS = REGISTRY.register("igneous",
+			() -> new SoundEvent(new ResourceLocation("artisticraft", "igneous")));
+	public static final RegistryObject<SoundEvent> ILLAGER_RAID = REGISTRY.register("illager_raid",
+			() -> new SoundEvent(new ResourceLocation("artisticraft", "illager_raid")));
+	public static final RegistryObject<SoundEvent> INSOMNIA = REGISTRY.register("insomnia",
+			() -> new SoundEvent(new ResourceLocation("artisticraft", "insomnia")));
+	public static final RegistryObject<SoundEvent> LIGHTNING = REGISTRY.register("lightning",
+			() -> new SoundEvent(new ResourceLocation("artisticraft", "lightning")));
+	public static final RegistryObject<SoundEvent> LOOKING_BACKWARD = REGISTRY.register("looking_backward",
+			() -> new SoundEvent(new ResourceLocation("artisticraft", "looking_backward")));
+	public static final RegistryObject<SoundEvent> LOST = REGISTRY.register("lost",
+			() -> new SoundEvent(new ResourceLocation("artisticraft", "lost")));
+	public static final RegistryObject<SoundEvent> LUMINOUS = REGISTRY.register("luminous",
+			() -> new SoundEvent(new ResourceLocation("artisticraft", "luminous")));
+	public static final RegistryObject<SoundEvent> LUSH = REGISTRY.register("lush",
+			() -> new SoundEvent(new ResourceLocation("artisticraft", "lush")));
+	public static final RegistryObject<SoundEvent> MANGROOVE = REGISTRY.register("mangroove",
+			() -> new SoundEvent(new ResourceLocation("artisticraft", "mangroove")));
+	public static final RegistryObject<SoundEvent> MECHYL = REGISTRY.register("mechyl",
+			() -> new SoundEvent(new ResourceLocation("artisticraft", "mechyl")));
+	public static final RegistryObject<SoundEvent> MELANCHOLY = REGISTRY.register("melancholy",
+			() -> new SoundEvent(new ResourceLocation("artisticraft", "melancholy")));
+	public static final RegistryObject<SoundEvent> MESA = REGISTRY.register("mesa",
+			() -> new SoundEvent(new ResourceLocation("artisticraft", "mesa")));
+	public static final RegistryObject<SoundEvent> MOONSET = REGISTRY.register("moonset",
+			() -> new SoundEvent(new ResourceLocation("artisticraft", "moonset")));
+	public static final RegistryObject<SoundEvent> NORTHEN_LIGHTS = REGISTRY.register("northen_lights",
+			() -> new SoundEvent(new ResourceLocation("artisticraft", "northen_lights")));
+	public static final RegistryObject<SoundEvent> OCHRE = REGISTRY.register("ochre",
+			() -> new SoundEvent(new ResourceLocation("artisticraft", "ochre")));
+	public static final RegistryObject<SoundEvent> OVERCHILL = REGISTRY.register("overchill",
+			() -> new SoundEvent(new ResourceLocation("artisticraft", "overchill")));
+	public static final RegistryObject<SoundEvent> OVERTUNE = REGISTRY.register("overtune",
+			() -> new SoundEvent(new ResourceLocation("artisticraft", "overtune")));
+	public static final RegistryObject<SoundEvent> OXIDIZATION = REGISTRY.register("oxidization",
+			() -> new SoundEvent(new ResourceLocation("artisticraft", "oxidization")));
+	public static final RegistryObject<SoundEvent> PEAK = REGISTRY.register("peak",
+			() -> new SoundEvent(new ResourceLocation("artisticraft", "peak")));
+	public static final RegistryObject<SoundEvent> PROTO = REGISTRY.register("proto",
+			() -> new SoundEvent(new ResourceLocation("artisticraft", "proto")));
+	public static final RegistryObject<SoundEvent> PUMPKIN = REGISTRY.register("pumpkin",
+			() -> new SoundEvent(new ResourceLocation("artisticraft", "pumpkin")));
+	public static final RegistryObject<SoundEvent> RAIDERS = REGISTRY.register("raiders",
+			() -> new SoundEvent(new ResourceLocation("artisticraft", "raiders")));
+	public static final RegistryObject<SoundEvent> RAILWAYS = REGISTRY.register("railways",
+			() -> new SoundEvent(new ResourceLocation("artisticraft", "railways")));
+	public static final RegistryObject<SoundEvent> RL = REGISTRY.register("rl",
+			() -> new SoundEvent(new ResourceLocation("artisticraft", "rl")));
 }
