@@ -8,15 +8,11 @@ import net.minecraft.sounds.SoundEvent;
  * A music disc; its sound is taken from the supplier each time it is asked for.
  */
 public class RecordItem extends Item {
-	private final int comparatorValue;
 	private final Supplier<SoundEvent> sound;
-	private final int lengthInTicks;
 
 	public RecordItem(int comparatorValue, Supplier<SoundEvent> sound, Item.Properties properties, int lengthInTicks) {
 		super(properties);
-		this.comparatorValue = comparatorValue;
 		this.sound = sound;
-		this.lengthInTicks = lengthInTicks;
 	}
 
 	public SoundEvent getSound() {

@@ -4,17 +4,11 @@ package net.minecraft.world.item.crafting;
 import net.minecraft.world.item.ItemStack;
 
 /**
- * The stacks a recipe slot accepts.
+ * The stacks a recipe slot accepts; kept nowhere, as nothing here matches recipes.
  */
 public class Ingredient {
-	private final ItemStack[] stacks;
-
-	private Ingredient(ItemStack[] stacks) {
-		this.stacks = stacks;
-	}
-
 	/** of */
 	public static Ingredient m_43927_(ItemStack... stacks) {
-		return new Ingredient(stacks);
+		return new Ingredient();
 	}
 }
