@@ -1,7 +1,6 @@
 package net.mcreator.artisticraft.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.RecordItem;
@@ -11,7 +10,7 @@ public class GiftItem extends RecordItem {
 	public GiftItem() {
 		// Comparator output is 0; the sound is resolved lazily by the supplier. Length 6800 ticks
 		// is 340 seconds at 20 ticks.
-		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("artisticraft:gift")),
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("artisticraft:gift")),
 				new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 6800);
 	}
 }
