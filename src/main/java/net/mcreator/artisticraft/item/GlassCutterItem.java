@@ -31,8 +31,7 @@ public class GlassCutterItem extends PickaxeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(
-						new ItemStack[] { new ItemStack(Items.f_42416_) });
+				return Ingredient.m_43927_(new ItemStack(Items.f_42416_));
 			}
 		}, 1, -3f, new Item.Properties());
 	}

@@ -26,8 +26,7 @@ public class MortarAndPestleItem extends ShovelItem {
 			}
 
 			@Override
-			
-					public int m_6604_() {
+			public int m_6604_() {
 				return 0;
 			}
 
